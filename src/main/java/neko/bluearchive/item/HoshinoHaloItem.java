@@ -1,0 +1,9 @@
+package neko.bluearchive.item;
+
+import neko.bluearchive.client.renderer.HoshinoHaloRenderer;
+
+public class HoshinoHaloItem extends HaloItem {
+    public HoshinoHaloItem() {
+        super(HoshinoHaloRenderer::new);
+    }
+}

@@ -1,0 +1,9 @@
+package neko.bluearchive.item;
+
+import neko.bluearchive.client.renderer.MikaHaloRenderer;
+
+public class MikaHaloItem extends HaloItem {
+    public MikaHaloItem() {
+        super(MikaHaloRenderer::new);
+    }
+}

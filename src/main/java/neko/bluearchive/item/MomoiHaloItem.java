@@ -1,0 +1,9 @@
+package neko.bluearchive.item;
+
+import neko.bluearchive.client.renderer.MomoiHaloRenderer;
+
+public class MomoiHaloItem extends HaloItem {
+    public MomoiHaloItem() {
+        super(MomoiHaloRenderer::new);
+    }
+}
